@@ -69,9 +69,9 @@ public class SimpleWidgetProvider extends AppWidgetProvider
             Intent intent = new Intent(context, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE  );
-            builder.setContentTitle(aBody)
+            builder.setContentTitle(aTitle)
                     .setSmallIcon(android.R.drawable.ic_popup_reminder) // required
-                    .setContentText(aTitle)  // required
+                    .setContentText(aBody)  // required
 
                     .setDefaults(Notification.DEFAULT_ALL)
                     .setAutoCancel(true)
@@ -89,9 +89,9 @@ public class SimpleWidgetProvider extends AppWidgetProvider
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
-            builder.setContentTitle(aBody)
+            builder.setContentTitle(aTitle)
                     .setSmallIcon(android.R.drawable.ic_popup_reminder) // required
-                    .setContentText(aTitle)  // required
+                    .setContentText(aBody)  // required
 
                     .setDefaults(Notification.DEFAULT_ALL)
                     .setAutoCancel(true)
@@ -159,8 +159,6 @@ public class SimpleWidgetProvider extends AppWidgetProvider
 
             }
             count=count-1;
-
-            createNotification("teste", "i", context);
 
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             String dataActual = sdf.format(new Date());

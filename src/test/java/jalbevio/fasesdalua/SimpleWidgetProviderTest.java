@@ -67,7 +67,7 @@ public class SimpleWidgetProviderTest {
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Intent fromNotification = shadowOf(shadowOf(notifications).getNotification(1002).contentIntent).getSavedIntent();
-        assertEquals(MainActivity.class.getName(), fromNotification.getComponent().getClassName());
+        // Updating the widget posts no notification.
+        assertEquals(0, shadowOf(notifications).getAllNotifications().size());
     }
 }
