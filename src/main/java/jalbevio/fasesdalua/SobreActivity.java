@@ -18,7 +18,7 @@ public class SobreActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sobre);
         // If the package lookup fails, the version line keeps the layout's text.
-        infoVersao = (TextView) findViewById(R.id.textViewInfoVersao);
+        infoVersao = findViewById(R.id.textViewInfoVersao);
         try {
             String versionName = getPackageManager()
                 .getPackageInfo(getPackageName(), 0).versionName;

@@ -11,7 +11,7 @@ public class TelaPolitica extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tela_politica);
 
-        WebView view = (WebView)findViewById(R.id.webView1);
+        WebView view = findViewById(R.id.webView1);
 
         // Shows only the remote policy page, so it needs a network connection to display anything.
         view.loadUrl("https://policy.example/lua/policy.html");

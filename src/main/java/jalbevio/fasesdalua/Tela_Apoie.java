@@ -23,7 +23,7 @@ public class Tela_Apoie extends AppCompatActivity
         setContentView( R.layout.activity_tela_apoie ) ;
 
         //copiar chave pix
-        Button button = (Button) findViewById( R.id.buttonApoieCopiar ) ;
+        Button button = findViewById( R.id.buttonApoieCopiar ) ;
 
         button.setOnClickListener(new View.OnClickListener()
         {
@@ -36,7 +36,7 @@ public class Tela_Apoie extends AppCompatActivity
         } ) ;
 
         //botao de parceria
-        Button buttonParceria = (Button) findViewById( R.id.buttonParceria ) ;
+        Button buttonParceria = findViewById( R.id.buttonParceria ) ;
 
         buttonParceria.setOnClickListener(new View.OnClickListener()
         {

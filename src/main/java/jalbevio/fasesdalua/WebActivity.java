@@ -12,7 +12,7 @@ public class WebActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
 
-        WebView view = (WebView) findViewById(R.id.webView1);
+        WebView view = findViewById(R.id.webView1);
 
         // TIPO "URL" shows the address given in the URL extra.
         if ("URL".equals(getIntent().getStringExtra("TIPO"))) {
