@@ -209,7 +209,7 @@ public class SimpleWidgetProvider extends AppWidgetProvider
                     MainActivity.class);
             PendingIntent pendingIntent = null;
 
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 pendingIntent = PendingIntent.getActivity(context, 0,
                         intentVer, PendingIntent.FLAG_IMMUTABLE);
             }
